@@ -12,7 +12,7 @@ public class AppTest {
     @Test
     public void resourcesAndManifestResolve() throws Exception {
         var context = RuntimeEnvironment.getApplication();
-        for (Class<?> type : R.class.getClasses())
+        for (var type : R.class.getClasses())
             for (var field : type.getFields())
                 assertEquals("com.lanletix:" + type.getSimpleName() + "/" + field.getName(),
                         context.getResources().getResourceName(field.getInt(null)));
